@@ -216,8 +216,7 @@ public class ActivityEditorBinding extends ViewDataBinding {
      */
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = false;
-        return variableSet;
+        return false;
     }
 
     @Override
@@ -231,10 +230,8 @@ public class ActivityEditorBinding extends ViewDataBinding {
      */
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            dirtyFlags = 0;
         }
     }
 

@@ -136,8 +136,7 @@ public class ActivityMainBinding extends ViewDataBinding {
      */
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = false;
-        return variableSet;
+        return false;
     }
 
     @Override
@@ -150,10 +149,8 @@ public class ActivityMainBinding extends ViewDataBinding {
      */
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            dirtyFlags = 0;
         }
     }
 

@@ -155,8 +155,7 @@ public class ActivityPhotoCutBinding extends ViewDataBinding {
      */
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = false;
-        return variableSet;
+        return false;
     }
 
     @Override
@@ -170,10 +169,8 @@ public class ActivityPhotoCutBinding extends ViewDataBinding {
      */
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            dirtyFlags = 0;
         }
     }
 
