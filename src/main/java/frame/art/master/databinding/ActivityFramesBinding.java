@@ -35,7 +35,7 @@ public class ActivityFramesBinding extends ViewDataBinding {
     // views
     public final AdView adView;
     public final LinearLayout linearLayout;
-    private final RelativeLayout innerLayout;
+    private final RelativeLayout rootLayout;
     public final RecyclerView recyclerFrames;
 
     // non-zero while a rebind is pending
@@ -49,9 +49,9 @@ public class ActivityFramesBinding extends ViewDataBinding {
 
         this.adView = (AdView) bindings[3];
         this.linearLayout = (LinearLayout) bindings[1];
-        this.innerLayout = (RelativeLayout) bindings[0];
+        this.rootLayout = (RelativeLayout) bindings[0];
         // The tag that bind checked is cleared once the root is mapped.
-        this.innerLayout.setTag(null);
+        this.rootLayout.setTag(null);
         this.recyclerFrames = (RecyclerView) bindings[2];
         setRootTag(root);
         // Leaves a rebind pending. Running it only clears the flags.
